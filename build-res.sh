@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Packages the app's and the npm assets that R names into target/resources.apk, each under its id in R;
+# Packages the resources that R names, the app's and the npm ones, into target/resources.apk, each under its id;
 # unpacks androidx.test:monitor's classes for the tests from $1, the Maven repository.
 set -euo pipefail
 cd "$(dirname "$0")"
