@@ -6,7 +6,7 @@ cd "$(dirname "$0")"
 res=target/res
 rm -rf $res && mkdir -p target/monitor && cp -r src/main/res $res
 fetch() { # package, version: unpacked as target/node_modules/<package>
-  [ -d target/node_modules/$1 ] || { mkdir -p target/node_modules/$1
+  [ -f target/node_modules/$1/package.json ] || { mkdir -p target/node_modules/$1
     tar xzf "target/$(npm pack --silent $1@$2 --pack-destination target)" -C target/node_modules/$1 --strip-components=1; }
 }
 name() { tr 'A-Z/' 'a-z_' <<<"${1%.*}" | tr -cd 'a-z0-9_'; } # as React Native's bundler names an asset
